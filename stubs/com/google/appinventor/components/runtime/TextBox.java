@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's TextBox: a text field.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends Label
+{
+  public TextBox(ComponentContainer container)
+  {
+    super(container, new EditText(container.$form()));
+  }
+
+  public void Hint(String hint)
+  {
+    ((EditText) view).setHint(hint);
+  }
+}

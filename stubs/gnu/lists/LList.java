@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.lists.LList: the argument lists that the frames build.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class LList extends ArrayList<Object>
+{
+  private LList(Object... items) { super(Arrays.asList(items)); }
+
+  public static LList list2(Object a, Object b) { return new LList(a, b); }
+
+  public static LList list3(Object a, Object b, Object c) { return new LList(a, b, c); }
+
+  public static LList list4(Object a, Object b, Object c, Object d) { return new LList(a, b, c, d); }
+}
