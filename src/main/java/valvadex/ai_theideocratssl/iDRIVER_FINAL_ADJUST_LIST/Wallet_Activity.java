@@ -182,7 +182,7 @@ public class Wallet_Activity extends Form
   static Object lambda23() { return lambda24(); }
   static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit6, "Date: ", Lit7); }
   static Object lambda25() { return lambda26(); }
-  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit6, "today ", Lit7); }
+  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit6, "today", Lit7); }
   static Object lambda27() { return lambda28(); }
   static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit6, "Category:", Lit7); }
   static Object lambda29() { return lambda30(); }
@@ -254,7 +254,7 @@ public class Wallet_Activity extends Form
 
   public Object Pick$AfterDateSet()
   {
-    Date_Label.Text(Pick.Day() + "/" + Pick.Month() + "/" + Pick.Year() + " ");
+    Date_Label.Text(Pick.Day() + "/" + Pick.Month() + "/" + Pick.Year());
     return null;
   }
 
