@@ -33,9 +33,4 @@ public class Clock implements Component
   {
     return new SimpleDateFormat(pattern).format(instant.getTime());
   }
-
-  public int DayOfMonth(Calendar instant)
-  {
-    return instant.get(Calendar.DAY_OF_MONTH);
-  }
 }
