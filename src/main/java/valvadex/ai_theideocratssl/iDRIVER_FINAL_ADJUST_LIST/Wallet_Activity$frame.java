@@ -223,8 +223,6 @@ public class Wallet_Activity$frame extends ModuleBody
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    // Stays true unless selector 16 receives exactly Boolean.FALSE as its third argument.
-    boolean bool = true;
     switch (method.selector)
     {
     default: 
@@ -235,32 +233,31 @@ public class Wallet_Activity$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Wallet_Activity activity = this.$main;
-      Component localComponent;
+      Component component;
       // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
       // argument position. The error then names the argument that had the wrong type. A null
       // argument passes every cast here unchanged.
       try
       {
-        localComponent = (Component)arg1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -277,35 +274,30 @@ public class Wallet_Activity$frame extends ModuleBody
       }
       // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE object, because
       // the result must be an Object.
-      if (activity.dispatchEvent(localComponent, str1, str2, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 16: 
     {
-      Wallet_Activity activity = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)arg1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-      }
-      // Only the FALSE object counts as false; any other value is true.
-      if (arg3 == Boolean.FALSE) {
-        bool = false;
       }
       Object[] args;
       try
@@ -316,8 +308,9 @@ public class Wallet_Activity$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      // The third argument is never cast, so a null or non-Boolean value there is read as true.
-      activity.dispatchGenericEvent(localComponent, str, bool, args);
+      // Only the FALSE object counts as false. The third argument is never cast, so a null or
+      // non-Boolean value there is read as true.
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
     }
@@ -854,26 +847,24 @@ public class Wallet_Activity$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Wallet_Activity activity = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      activity.addToFormEnvironment(localSymbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Wallet_Activity activity = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
@@ -881,21 +872,20 @@ public class Wallet_Activity$frame extends ModuleBody
       }
       // Two-argument form of the lookup, returning its result directly. The one-argument form is
       // in apply1.
-      return activity.lookupInFormEnvironment(localSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Wallet_Activity activity = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      activity.addToGlobalVarEnvironment(localSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selectors 9, 11 and 17 pass both arguments through without casting.
@@ -924,18 +914,17 @@ public class Wallet_Activity$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Wallet_Activity activity = this.$main;
-      Bundle localBundle;
+      Bundle bundle;
       try
       {
         // A null argument passes this cast, so onCreate can receive a null Bundle.
-        localBundle = (Bundle)arg;
+        bundle = (Bundle)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      activity.onCreate(localBundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -943,33 +932,31 @@ public class Wallet_Activity$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Wallet_Activity activity = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)arg;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // One-argument form of the lookup, the counterpart of selector 5 in apply2.
-      return activity.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Wallet_Activity activity = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)arg;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is returned as a shared Boolean object, the same way as in selector 15.
-      if (activity.isBoundInFormEnvironment(localSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
