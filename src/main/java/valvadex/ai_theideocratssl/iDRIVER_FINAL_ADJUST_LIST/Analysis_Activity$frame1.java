@@ -30,12 +30,10 @@ public class Analysis_Activity$frame1 extends ModuleBody
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(strVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Analysis_Activity.Lit147), " is not bound in the current context"), "Unbound Variable") : strVal, Analysis_Activity.Lit7), Analysis_Activity.Lit148, "=") != Boolean.FALSE)
       $Styail$Mnbreak$St.apply1(Boolean.FALSE);
 
-    Object componentArgs = LList.list2(strVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Analysis_Activity.Lit147), " is not bound in the current context"), "Unbound Variable") : strVal, "None");
     // Lit6 must be stored before the dictionary lookups below, which read it back.
-    runtime.addGlobalVarToCurrentFormEnvironment(Analysis_Activity.Lit6, runtime.callComponentMethod(Analysis_Activity.Lit39, Analysis_Activity.Lit40, componentArgs, Analysis_Activity.Lit149));
+    runtime.addGlobalVarToCurrentFormEnvironment(Analysis_Activity.Lit6, runtime.callComponentMethod(Analysis_Activity.Lit39, Analysis_Activity.Lit40, LList.list2(strVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Analysis_Activity.Lit147), " is not bound in the current context"), "Unbound Variable") : strVal, "None"), Analysis_Activity.Lit149));
     // The label is strVal, "/", then the property value: "A" and "B" give "A/B".
-    Object addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Analysis_Activity.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(strVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Analysis_Activity.Lit147), " is not bound in the current context"), "Unbound Variable") : strVal, "/", runtime.get$Mnproperty.apply2(Analysis_Activity.Lit31, Analysis_Activity.Lit33)), Analysis_Activity.Lit150, "join"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, addArgs, Analysis_Activity.Lit151, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Analysis_Activity.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(strVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Analysis_Activity.Lit147), " is not bound in the current context"), "Unbound Variable") : strVal, "/", runtime.get$Mnproperty.apply2(Analysis_Activity.Lit31, Analysis_Activity.Lit33)), Analysis_Activity.Lit150, "join")), Analysis_Activity.Lit151, "add items to list");
     // Sums the Fuel, Maintenence, Other and Parking entries of Lit6, with Lit7 for any missing
     // key, and appends the total to Lit4. For example, 10, 5, 0 and 2 append 17. Keys must match
     // the stored spellings exactly. Lit5 and Lit4 each grow by one entry per call.
@@ -43,27 +41,24 @@ public class Analysis_Activity$frame1 extends ModuleBody
   }
 
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Object localObject = (paramModuleMethod.selector == 1) ? addRow(paramObject) : super.apply1(paramModuleMethod, paramObject);
-    return localObject;
+    return (method.selector == 1) ? addRow(arg) : super.apply1(method, arg);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
-    if (paramModuleMethod.selector == 1)
+    if (method.selector == 1)
     {
       // For selector 1 the single argument is kept in value1, and 0 reports a match.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     else
     {
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     }
-    return i;
   }
 }
