@@ -34,7 +34,7 @@ public abstract class ScreenTest
     return Robolectric.setupActivity(screen);
   }
 
-  /** The screen that from started last, as Android opens it. */
+  /** The screen that the given one started last, as Android opens it. */
   static Activity opened(Activity from) throws ClassNotFoundException
   {
     Intent intent = shadowOf(from).getNextStartedActivity();
